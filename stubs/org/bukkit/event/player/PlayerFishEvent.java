@@ -6,6 +6,5 @@ import org.bukkit.entity.Player;
 
 public abstract class PlayerFishEvent {
 	public abstract Player getPlayer();
-
 	public abstract Entity getCaught();
 }
